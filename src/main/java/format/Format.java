@@ -1,0 +1,7 @@
+package format;
+
+/**
+ * Describes the format of media.
+ */
+public final class Format {
+}

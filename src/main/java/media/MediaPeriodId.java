@@ -1,0 +1,7 @@
+package media;
+
+/**
+ * Identifies a media period.
+ */
+public final class MediaPeriodId {
+}

@@ -1,0 +1,7 @@
+package media;
+
+/**
+ * A timeline of media.
+ */
+public final class Timeline {
+}
