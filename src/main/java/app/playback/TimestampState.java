@@ -8,10 +8,10 @@ public final class TimestampState {
     /**
      * Long.MIN_VALUE + 1 marks unset. Test for this exact value, not Long.MIN_VALUE.
      */
-    public long timeUs = -9223372036854775807L;
+    public long timeUs = Long.MIN_VALUE + 1;
     /**
      * -Float.MAX_VALUE, so any finite level compares greater.
      */
-    public float peakLevel = -3.4028235E38F;
-    public long lastUpdateUs = -9223372036854775807L;
+    public float peakLevel = -Float.MAX_VALUE;
+    public long lastUpdateUs = Long.MIN_VALUE + 1;
 }
